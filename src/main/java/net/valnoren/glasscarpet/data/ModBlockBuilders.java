@@ -1,15 +1,14 @@
-package net.valnoren.data;
+package net.valnoren.glasscarpet.data;
 
-import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
-import net.minecraft.class_1299;
-import net.minecraft.class_1767;
-import net.minecraft.class_1922;
-import net.minecraft.class_2338;
-import net.minecraft.class_2498;
-import net.minecraft.class_2577;
-import net.minecraft.class_2680;
-import net.minecraft.class_2766;
-import net.minecraft.class_3619;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -18,44 +17,50 @@ public class ModBlockBuilders {
      * Null gives a carpet with no map colour; otherwise the two settings chains are identical and
      * must be kept in step.
      */
-    public static class_2577 createCarpet(@Nullable class_1767 colour) {
+    public static BlockBehaviour.Properties createCarpet(@Nullable DyeColor colour) {
         if(colour==null){
             // Mobs never spawn on it, and it is never solid, never suffocates and never blocks
             // vision. Strength sets both hardness and resistance to 0.3.
-            return new class_2577(FabricBlockSettings.create()
-                    .instrument(class_2766.field_12645)
-                    .strength(0.3F).sounds(class_2498.field_11537)
-                    .nonOpaque()
-                    .allowsSpawning(ModBlockBuilders::never)
-                    .solidBlock(ModBlockBuilders::never)
-                    .suffocates(ModBlockBuilders::never)
-                    .blockVision(ModBlockBuilders::never)
-                    .pistonBehavior(class_3619.field_15971)
-            );
+            return BlockBehaviour.Properties.of()
+                    .instrument(NoteBlockInstrument.HAT)
+                    .strength(0.3F).sound(SoundType.GLASS)
+                    .noOcclusion()
+                    .isValidSpawn(ModBlockBuilders::never)
+                    .isRedstoneConductor(ModBlockBuilders::never)
+                    .isSuffocating(ModBlockBuilders::never)
+                    .isViewBlocking(ModBlockBuilders::never)
+                    .pushReaction(PushReaction.DESTROY);
         }
 
-        return new class_2577(FabricBlockSettings.create()
+        return BlockBehaviour.Properties.of()
                 .mapColor(colour)
-                .instrument(class_2766.field_12645)
-                .strength(0.3F).sounds(class_2498.field_11537)
-                .nonOpaque()
-                .allowsSpawning(ModBlockBuilders::never)
-                .solidBlock(ModBlockBuilders::never)
-                .suffocates(ModBlockBuilders::never)
-                .blockVision(ModBlockBuilders::never)
-                .pistonBehavior(class_3619.field_15971)
-        );
+                .instrument(NoteBlockInstrument.HAT)
+                .strength(0.3F).sound(SoundType.GLASS)
+                .noOcclusion()
+                .isValidSpawn(ModBlockBuilders::never)
+                .isRedstoneConductor(ModBlockBuilders::never)
+                .isSuffocating(ModBlockBuilders::never)
+                .isViewBlocking(ModBlockBuilders::never)
+                .pushReaction(PushReaction.DESTROY);
+    }
+
+    /**
+     * The tinted carpet takes the same settings as a stained one; the light it blocks comes from
+     * TintedGlassCarpetBlock itself.
+     */
+    public static BlockBehaviour.Properties createTintedCarpet(DyeColor colour) {
+        return createCarpet(colour);
     }
 
     /**
      * The four-argument form matches the spawn predicate, which also receives the entity type; the
      * three-argument form serves the other three settings.
      */
-    private static Boolean never(class_2680 state, class_1922 world, class_2338 pos, class_1299<?> type) {
+    private static Boolean never(BlockState state, BlockGetter world, BlockPos pos, EntityType<?> type) {
         return false;
     }
 
-    private static boolean never(class_2680 state, class_1922 world, class_2338 pos) {
+    private static boolean never(BlockState state, BlockGetter world, BlockPos pos) {
         return false;
     }
 }

@@ -1,24 +1,36 @@
-package net.valnoren.datagen.generators;
+package net.valnoren.glasscarpet.datagen.generators;
 
-import net.valnoren.datagen.block.GlassCarpetGenerator;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import java.util.concurrent.CompletableFuture;
+
+import net.valnoren.glasscarpet.datagen.block.GlassCarpetGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
-import net.minecraft.class_8790;
+import net.minecraft.core.HolderGetter;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.recipes.RecipeOutput;
+import net.minecraft.data.recipes.RecipeProvider;
+import net.minecraft.world.item.Item;
+
+import org.jspecify.annotations.NonNull;
 
 /**
  * Every recipe is exported through GlassCarpetGenerator.Recipes, with the exporter passed straight
- * through.
+ * through, along with the recipe provider and its item lookup.
  */
-public class RecipeGenerator extends FabricRecipeProvider
-{
-    public RecipeGenerator(FabricDataOutput output)
-    {
-        super(output);
+public class DataGenRecipeGenerator extends FabricRecipeProvider {
+    public DataGenRecipeGenerator(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override
-    public void method_10419(class_8790 exporter)
-    {
-        GlassCarpetGenerator.Recipes(exporter);
+    protected @NonNull RecipeProvider createRecipeProvider(HolderLookup.@NonNull Provider registryLookup, @NonNull RecipeOutput exporter) {
+        return new RecipeProvider(registryLookup, exporter) {
+            @Override
+            public void buildRecipes() {
+                HolderGetter<Item> itemLookup = registryLookup.lookupOrThrow(Registries.ITEM);
+                GlassCarpetGenerator.Recipes(exporter, this, itemLookup);
+            }
+        };
     }
 }

@@ -1,53 +1,121 @@
-package net.valnoren.datagen.generators;
+package net.valnoren.glasscarpet.datagen.generators;
 
 import java.util.concurrent.CompletableFuture;
 
-import net.valnoren.blocks.carpet.GlassCarpets;
-import net.valnoren.data.ModTags;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
-import net.minecraft.class_1792;
-import net.minecraft.class_1802;
-import net.minecraft.class_7225;
+import net.valnoren.glasscarpet.blocks.carpet.GlassCarpets;
+import net.valnoren.glasscarpet.data.GlassCarpetTagAppender;
+import net.valnoren.glasscarpet.data.ModTags;
+import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagsProvider;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.world.item.Items;
+
+import org.jspecify.annotations.NonNull;
 
 /**
  * Item counterpart of BlockTagGenerator, with the same three groups of eighteen entries each.
  * ModRecipeProviders uses these tags as unlock criteria, so an item left out of a tag does not
  * count toward them.
  */
-public class ItemTagGenerator extends FabricTagProvider.ItemTagProvider
-{
-    public ItemTagGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture)
-    {
+public class ItemTagGenerator extends FabricTagsProvider.ItemTagsProvider {
+    public ItemTagGenerator(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
         super(output, registriesFuture);
     }
 
     @Override
-    protected void method_10514(class_7225.class_7874 wrapperLookup)
-    {
-        // Tag entries must be class_1792, so each carpet block goes through method_8389. Keep the
-        // order and membership matched with the block tag.
-        getOrCreateTagBuilder(ModTags.GlassCarpet)
-            .add(new class_1792[]{GlassCarpets.GlassCarpet.method_8389(), GlassCarpets.TintedGlassCarpet.method_8389()})
-            .add(new class_1792[]{GlassCarpets.WhiteStainedGlassCarpet.method_8389(), GlassCarpets.OrangeStainedGlassCarpet.method_8389(), GlassCarpets.MagentaStainedGlassCarpet.method_8389(), GlassCarpets.LightBlueStainedGlassCarpet.method_8389()})
-            .add(new class_1792[]{GlassCarpets.YellowStainedGlassCarpet.method_8389(), GlassCarpets.LimeStainedGlassCarpet.method_8389(), GlassCarpets.PinkStainedGlassCarpet.method_8389(), GlassCarpets.GrayStainedGlassCarpet.method_8389()})
-            .add(new class_1792[]{GlassCarpets.LightGrayStainedGlassCarpet.method_8389(), GlassCarpets.CyanStainedGlassCarpet.method_8389(), GlassCarpets.PurpleStainedGlassCarpet.method_8389(), GlassCarpets.BlueStainedGlassCarpet.method_8389()})
-            .add(new class_1792[]{GlassCarpets.BrownStainedGlassCarpet.method_8389(), GlassCarpets.GreenStainedGlassCarpet.method_8389(), GlassCarpets.RedStainedGlassCarpet.method_8389(), GlassCarpets.BlackStainedGlassCarpet.method_8389()});
+    protected void addTags(HolderLookup.@NonNull Provider registryLookup) {
+        // Tag entries must be items, so each carpet block goes through asItem(). Keep the order
+        // and membership matched with the block tag.
+        GlassCarpetTagAppender.items(builder(ModTags.GlassCarpet))
+                .add(
+                        GlassCarpets.GlassCarpet.asItem(),
+                        GlassCarpets.TintedGlassCarpet.asItem()
+                )
+                .add(
+                        GlassCarpets.WhiteStainedGlassCarpet.asItem(),
+                        GlassCarpets.OrangeStainedGlassCarpet.asItem(),
+                        GlassCarpets.MagentaStainedGlassCarpet.asItem(),
+                        GlassCarpets.LightBlueStainedGlassCarpet.asItem()
+                )
+                .add(
+                        GlassCarpets.YellowStainedGlassCarpet.asItem(),
+                        GlassCarpets.LimeStainedGlassCarpet.asItem(),
+                        GlassCarpets.PinkStainedGlassCarpet.asItem(),
+                        GlassCarpets.GrayStainedGlassCarpet.asItem()
+                )
+                .add(
+                        GlassCarpets.LightGrayStainedGlassCarpet.asItem(),
+                        GlassCarpets.CyanStainedGlassCarpet.asItem(),
+                        GlassCarpets.PurpleStainedGlassCarpet.asItem(),
+                        GlassCarpets.BlueStainedGlassCarpet.asItem()
+                )
+                .add(
+                        GlassCarpets.BrownStainedGlassCarpet.asItem(),
+                        GlassCarpets.GreenStainedGlassCarpet.asItem(),
+                        GlassCarpets.RedStainedGlassCarpet.asItem(),
+                        GlassCarpets.BlackStainedGlassCarpet.asItem()
+                );
 
-        // GlassCarpets.TintedGlassPane is the one entry from this mod; the rest are class_1802
-        // fields.
-        getOrCreateTagBuilder(ModTags.GlassPane)
-            .add(new class_1792[]{class_1802.field_8141, GlassCarpets.TintedGlassPane.method_8389()})
-            .add(new class_1792[]{class_1802.field_8736, class_1802.field_8761, class_1802.field_8119, class_1802.field_8196})
-            .add(new class_1792[]{class_1802.field_8703, class_1802.field_8581, class_1802.field_8500, class_1802.field_8871})
-            .add(new class_1792[]{class_1802.field_8240, class_1802.field_8085, class_1802.field_8739, class_1802.field_8747})
-            .add(new class_1792[]{class_1802.field_8501, class_1802.field_8656, class_1802.field_8879, class_1802.field_8157});
+        // GlassCarpets.TintedGlassPane is the one entry from this mod; the rest are vanilla items
+        // from Items.
+        GlassCarpetTagAppender.items(builder(ModTags.GlassPane))
+                .add(
+                        Items.GLASS_PANE,
+                        GlassCarpets.TintedGlassPane.asItem()
+                )
+                .add(
+                        Items.STAINED_GLASS_PANE.white(),
+                        Items.STAINED_GLASS_PANE.orange(),
+                        Items.STAINED_GLASS_PANE.magenta(),
+                        Items.STAINED_GLASS_PANE.lightBlue()
+                )
+                .add(
+                        Items.STAINED_GLASS_PANE.yellow(),
+                        Items.STAINED_GLASS_PANE.lime(),
+                        Items.STAINED_GLASS_PANE.pink(),
+                        Items.STAINED_GLASS_PANE.gray()
+                )
+                .add(
+                        Items.STAINED_GLASS_PANE.lightGray(),
+                        Items.STAINED_GLASS_PANE.cyan(),
+                        Items.STAINED_GLASS_PANE.purple(),
+                        Items.STAINED_GLASS_PANE.blue()
+                )
+                .add(
+                        Items.STAINED_GLASS_PANE.brown(),
+                        Items.STAINED_GLASS_PANE.green(),
+                        Items.STAINED_GLASS_PANE.red(),
+                        Items.STAINED_GLASS_PANE.black()
+                );
 
-        getOrCreateTagBuilder(ModTags.Glass)
-            .add(new class_1792[]{class_1802.field_8280, class_1802.field_27019})
-            .add(new class_1792[]{class_1802.field_8483, class_1802.field_8393, class_1802.field_8243, class_1802.field_8869})
-            .add(new class_1792[]{class_1802.field_8095, class_1802.field_8340, class_1802.field_8770, class_1802.field_8507})
-            .add(new class_1792[]{class_1802.field_8363, class_1802.field_8685, class_1802.field_8838, class_1802.field_8126})
-            .add(new class_1792[]{class_1802.field_8332, class_1802.field_8734, class_1802.field_8636, class_1802.field_8410});
+        GlassCarpetTagAppender.items(builder(ModTags.Glass))
+                .add(
+                        Items.GLASS,
+                        Items.TINTED_GLASS
+                )
+                .add(
+                        Items.STAINED_GLASS.white(),
+                        Items.STAINED_GLASS.orange(),
+                        Items.STAINED_GLASS.magenta(),
+                        Items.STAINED_GLASS.lightBlue()
+                )
+                .add(
+                        Items.STAINED_GLASS.yellow(),
+                        Items.STAINED_GLASS.lime(),
+                        Items.STAINED_GLASS.pink(),
+                        Items.STAINED_GLASS.gray()
+                )
+                .add(
+                        Items.STAINED_GLASS.lightGray(),
+                        Items.STAINED_GLASS.cyan(),
+                        Items.STAINED_GLASS.purple(),
+                        Items.STAINED_GLASS.blue()
+                )
+                .add(
+                        Items.STAINED_GLASS.brown(),
+                        Items.STAINED_GLASS.green(),
+                        Items.STAINED_GLASS.red(),
+                        Items.STAINED_GLASS.black()
+                );
     }
 }

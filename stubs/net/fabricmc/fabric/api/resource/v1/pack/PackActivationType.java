@@ -1,0 +1,6 @@
+// Stand-in for Fabric API's PackActivationType: whether a builtin pack starts enabled.
+package net.fabricmc.fabric.api.resource.v1.pack;
+
+public enum PackActivationType {
+    NORMAL, DEFAULT_ENABLED, ALWAYS_ENABLED
+}
