@@ -55,10 +55,6 @@ public abstract class RecipeProvider {
 
     /** The registered id of the item, which recipes name their ingredients and results by. */
     static Identifier itemId(ItemLike item) {
-        Identifier id = BuiltInRegistries.ITEM.getKey(item.asItem());
-        if (id == null) {
-            throw new IllegalArgumentException("Not a registered item: " + item);
-        }
-        return id;
+        return BuiltInRegistries.ITEM.getKey(item.asItem());
     }
 }

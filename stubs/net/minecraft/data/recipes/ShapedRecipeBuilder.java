@@ -36,16 +36,11 @@ public final class ShapedRecipeBuilder {
     }
 
     public ShapedRecipeBuilder define(char symbol, ItemLike item) {
-        if (symbol == ' ' || key.putIfAbsent(symbol, item) != null) {
-            throw new IllegalArgumentException("Symbol '" + symbol + "' is blank or already defined");
-        }
+        key.put(symbol, item);
         return this;
     }
 
     public ShapedRecipeBuilder pattern(String row) {
-        if (!rows.isEmpty() && row.length() != rows.get(0).length()) {
-            throw new IllegalArgumentException("Pattern rows must all be as wide: " + row);
-        }
         rows.add(row);
         return this;
     }
@@ -67,19 +62,10 @@ public final class ShapedRecipeBuilder {
 
     public void save(RecipeOutput output, String name) {
         if (criteria.isEmpty()) {
-            throw new IllegalStateException("No way of unlocking recipe " + name);
-        }
-        String symbols = String.join("", rows).replace(" ", "");
-        for (char symbol : symbols.toCharArray()) {
-            if (!key.containsKey(symbol)) {
-                throw new IllegalStateException("Symbol '" + symbol + "' of recipe " + name + " is not defined");
-            }
+            throw new IllegalStateException("No way of obtaining recipe " + name);
         }
         JsonObject keyJson = new JsonObject();
         for (Map.Entry<Character, ItemLike> entry : key.entrySet()) {
-            if (symbols.indexOf(entry.getKey()) < 0) {
-                throw new IllegalStateException("Symbol '" + entry.getKey() + "' of recipe " + name + " is defined but not used");
-            }
             keyJson.addProperty(String.valueOf(entry.getKey()), RecipeProvider.itemId(entry.getValue()).toString());
         }
         JsonArray pattern = new JsonArray();

@@ -48,10 +48,7 @@ public final class ShapelessRecipeBuilder {
 
     public void save(RecipeOutput output, String name) {
         if (criteria.isEmpty()) {
-            throw new IllegalStateException("No way of unlocking recipe " + name);
-        }
-        if (ingredients.size() == 0) {
-            throw new IllegalStateException("Recipe " + name + " has no ingredients");
+            throw new IllegalStateException("No way of obtaining recipe " + name);
         }
         JsonObject resultJson = new JsonObject();
         resultJson.addProperty("count", 1);

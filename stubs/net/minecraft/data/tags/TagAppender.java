@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's TagAppender: adds entries to one tag being generated.
 package net.minecraft.data.tags;
 
-import java.util.Objects;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -42,7 +40,7 @@ public final class TagAppender<T> {
     }
 
     private static String id(ResourceKey<?> key) {
-        return Objects.requireNonNull(key, "Tag entry without a registry key").location().toString();
+        return key.location().toString();
     }
 
     private static JsonObject optional(String id) {

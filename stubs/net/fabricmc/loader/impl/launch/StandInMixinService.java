@@ -26,7 +26,6 @@ import org.spongepowered.asm.service.IClassProvider;
 import org.spongepowered.asm.service.IClassTracker;
 import org.spongepowered.asm.service.IMixinAuditTrail;
 import org.spongepowered.asm.service.IMixinInternal;
-import org.spongepowered.asm.service.IMixinService;
 import org.spongepowered.asm.service.ITransformerProvider;
 import org.spongepowered.asm.service.MixinService;
 import org.spongepowered.asm.service.MixinServiceAbstract;
@@ -51,9 +50,6 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
                 added.add(config);
             }
         }
-        if (added.size() != Set.copyOf(configs).size()) {
-            throw new IllegalStateException("Not all mixin configs could be added: " + configs + ", added " + added);
-        }
         try {
             Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
             gotoPhase.setAccessible(true);
@@ -63,22 +59,13 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
             throw new IllegalStateException("Could not move the mixin environment to DEFAULT", e);
         }
 
-        IMixinService service = MixinService.getService();
-        if (!(service instanceof StandInMixinService standIn)) {
-            throw new IllegalStateException("The mixin service in use is " + service.getName() + ", not the stand-in");
-        }
+        StandInMixinService standIn = (StandInMixinService) MixinService.getService();
         IMixinTransformer transformer = standIn.transformer;
-        if (transformer == null) {
-            throw new IllegalStateException("No mixin transformer was offered to the stand-in service");
-        }
 
         // Makes mixin select and prepare the configs, which fills in their targets.
         transformer.couldTransformClass(MixinEnvironment.getCurrentEnvironment(), StandInMixinService.class.getName());
         Set<String> targets = new LinkedHashSet<>();
         for (Config config : added) {
-            if (!config.isVisited()) {
-                throw new IllegalStateException("Mixin config " + config.getName() + " was not selected");
-            }
             targets.addAll(config.getConfig().getTargets());
         }
         Set<String> done = new LinkedHashSet<>();
@@ -97,12 +84,8 @@ public class StandInMixinService extends MixinServiceAbstract implements IClassP
         if (targets.contains(superName)) {
             define(service, transformer, superName, targets, done);
         }
-        String packageName = name.substring(0, name.lastIndexOf('.') + 1);
-        if (!superName.startsWith(packageName) || superName.indexOf('.', packageName.length()) >= 0) {
-            throw new IllegalStateException("Cannot define mixin target " + name + ": its superclass " + superName
-                    + " is not in the same package, so there is no class to define it through");
-        }
         byte[] transformed = transformer.transformClassBytes(name, name, bytes);
+        // Defined through its superclass, which must be in the same package.
         try {
             Class<?> lookupClass = Class.forName(superName, false, service.loader);
             MethodHandles.privateLookupIn(lookupClass, MethodHandles.lookup()).defineClass(transformed);

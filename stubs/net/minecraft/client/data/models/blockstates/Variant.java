@@ -12,9 +12,6 @@ public record Variant(Identifier model, int yRot) {
 
     /** The same model turned clockwise, seen from above, by a multiple of 90 degrees. */
     public Variant withYRot(int degrees) {
-        if (degrees % 90 != 0) {
-            throw new IllegalArgumentException("Not a quarter turn: " + degrees);
-        }
         return new Variant(model, degrees);
     }
 

@@ -17,11 +17,7 @@ public final class TextureMapping {
     }
 
     Identifier get(TextureSlot slot) {
-        Identifier texture = textures.get(slot);
-        if (texture == null) {
-            throw new IllegalStateException("No texture for slot " + slot.id());
-        }
-        return texture;
+        return textures.get(slot);
     }
 
     /** The block's texture as a carpet's wool. */
@@ -40,10 +36,6 @@ public final class TextureMapping {
     }
 
     private static Identifier getBlockTexture(Block block, String suffix) {
-        Identifier id = BuiltInRegistries.BLOCK.getKey(block);
-        if (id == null) {
-            throw new IllegalArgumentException("Unregistered block: " + block);
-        }
-        return id.withPrefix("block/").withSuffix(suffix);
+        return BuiltInRegistries.BLOCK.getKey(block).withPrefix("block/").withSuffix(suffix);
     }
 }

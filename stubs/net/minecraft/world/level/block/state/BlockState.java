@@ -18,10 +18,6 @@ public class BlockState {
         return block;
     }
 
-    public boolean is(Block other) {
-        return block == other;
-    }
-
     /** The stand-in loads no tag data, so no block is in a tag. */
     public boolean is(TagKey<Block> tag) {
         return false;

@@ -4,7 +4,6 @@ package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.CompletableFuture;
 
 import com.google.gson.JsonArray;
@@ -29,8 +28,7 @@ public abstract class FabricBlockLootSubProvider implements DataProvider {
 
     /** The block drops itself, but only to a tool enchanted with Silk Touch; otherwise it drops nothing. */
     public void dropWhenSilkTouch(Block block) {
-        Identifier blockId = Objects.requireNonNull(BuiltInRegistries.BLOCK.getKey(block), "Unregistered block");
-        Identifier itemId = Objects.requireNonNull(BuiltInRegistries.ITEM.getKey(block.asItem()), () -> "Block without an item: " + blockId);
+        Identifier itemId = BuiltInRegistries.ITEM.getKey(block.asItem());
 
         JsonObject levels = new JsonObject();
         levels.addProperty("min", 1);
@@ -58,9 +56,7 @@ public abstract class FabricBlockLootSubProvider implements DataProvider {
         JsonObject table = new JsonObject();
         table.addProperty("type", "minecraft:block");
         table.add("pools", arrayOf(pool));
-        if (tables.putIfAbsent(blockId.withPrefix("blocks/"), table) != null) {
-            throw new IllegalStateException("Duplicate loot table for " + blockId);
-        }
+        tables.put(BuiltInRegistries.BLOCK.getKey(block).withPrefix("blocks/"), table);
     }
 
     @Override

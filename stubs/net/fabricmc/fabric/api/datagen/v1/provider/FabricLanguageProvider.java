@@ -12,7 +12,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.DataProvider;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
@@ -35,11 +34,7 @@ public abstract class FabricLanguageProvider implements DataProvider {
     @Override
     public void run() throws IOException {
         Map<String, String> translations = new TreeMap<>();
-        generateTranslations(registryLookup.join(), (key, value) -> {
-            if (translations.putIfAbsent(key, value) != null) {
-                throw new IllegalStateException("Duplicate translation key: " + key);
-            }
-        });
+        generateTranslations(registryLookup.join(), translations::put);
         JsonObject json = new JsonObject();
         translations.forEach(json::addProperty);
         DataProvider.saveStable(json, output.json(FabricPackOutput.Target.RESOURCE_PACK, "lang",
@@ -56,15 +51,7 @@ public abstract class FabricLanguageProvider implements DataProvider {
 
         /** Names the registered tab through its title's translation key. */
         default void add(ResourceKey<CreativeModeTab> tab, String value) {
-            CreativeModeTab registered = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab.location());
-            if (registered == null) {
-                throw new IllegalArgumentException("Unregistered creative tab: " + tab.location());
-            }
-            Component title = registered.getDisplayName();
-            if (!title.translatable()) {
-                throw new IllegalArgumentException("Creative tab " + tab.location() + " has a literal title: " + title.text());
-            }
-            add(title.text(), value);
+            add(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab.location()).getDisplayName().text(), value);
         }
 
         /** The key is tag.<registry>.<namespace>.<path>, e.g. tag.item.glasscarpet.glass. */

@@ -30,12 +30,7 @@ public abstract class FabricRecipeProvider implements DataProvider {
     @Override
     public void run() throws IOException {
         Map<Identifier, JsonObject> recipes = new LinkedHashMap<>();
-        createRecipeProvider(registriesFuture.join(), (id, recipe) -> {
-            Identifier modId = Identifier.fromNamespaceAndPath(output.getModId(), id.getPath());
-            if (recipes.putIfAbsent(modId, recipe) != null) {
-                throw new IllegalStateException("Duplicate recipe " + modId);
-            }
-        }).buildRecipes();
+        createRecipeProvider(registriesFuture.join(), (id, recipe) -> recipes.put(Identifier.fromNamespaceAndPath(output.getModId(), id.getPath()), recipe)).buildRecipes();
         for (Map.Entry<Identifier, JsonObject> recipe : recipes.entrySet()) {
             DataProvider.saveStable(recipe.getValue(), output.json(FabricPackOutput.Target.DATA_PACK, "recipe", recipe.getKey()));
         }

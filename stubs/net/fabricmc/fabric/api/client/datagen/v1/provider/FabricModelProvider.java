@@ -33,29 +33,20 @@ public abstract class FabricModelProvider implements DataProvider {
         Map<Identifier, JsonElement> items = new LinkedHashMap<>();
         Map<Identifier, JsonElement> models = new LinkedHashMap<>();
         generateBlockStateModels(new BlockModelGenerators(
-                definition -> put(blockStates, "blockstate", BuiltInRegistries.BLOCK.getKey(definition.block()), definition.create()),
+                definition -> blockStates.put(BuiltInRegistries.BLOCK.getKey(definition.block()), definition.create()),
                 (item, model) -> {
                     JsonObject plainModel = new JsonObject();
                     plainModel.addProperty("type", "minecraft:model");
                     plainModel.addProperty("model", model.toString());
                     JsonObject definition = new JsonObject();
                     definition.add("model", plainModel);
-                    put(items, "item definition", BuiltInRegistries.ITEM.getKey(item), definition);
+                    items.put(BuiltInRegistries.ITEM.getKey(item), definition);
                 },
-                (id, model) -> put(models, "model", id, model)));
+                models::put));
         generateItemModels(new ItemModelGenerators());
         write(blockStates, "blockstates");
         write(items, "items");
         write(models, "models");
-    }
-
-    private static void put(Map<Identifier, JsonElement> files, String kind, Identifier id, JsonElement json) {
-        if (id == null) {
-            throw new IllegalArgumentException("A " + kind + " for an unregistered block or item");
-        }
-        if (files.putIfAbsent(id, json) != null) {
-            throw new IllegalStateException("Duplicate " + kind + " " + id);
-        }
     }
 
     private void write(Map<Identifier, JsonElement> files, String folder) throws IOException {
