@@ -45,19 +45,10 @@ public abstract class BlockBehaviour {
         boolean test(BlockState state, BlockGetter level, BlockPos pos, A argument);
     }
 
+    /** Only the id and occlusion matter to the stand-in; the other settings are taken and change nothing here. */
     public static class Properties {
         ResourceKey<Block> id;
         boolean canOcclude = true;
-        DyeColor mapColor;
-        NoteBlockInstrument instrument;
-        SoundType soundType;
-        float destroyTime;
-        float explosionResistance;
-        PushReaction pushReaction;
-        StateArgumentPredicate<EntityType<?>> isValidSpawn;
-        StatePredicate isRedstoneConductor;
-        StatePredicate isSuffocating;
-        StatePredicate isViewBlocking;
 
         public static Properties of() {
             return new Properties();
@@ -78,48 +69,38 @@ public abstract class BlockBehaviour {
         }
 
         public Properties mapColor(DyeColor colour) {
-            this.mapColor = colour;
             return this;
         }
 
         public Properties instrument(NoteBlockInstrument instrument) {
-            this.instrument = instrument;
             return this;
         }
 
         public Properties sound(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         public Properties strength(float strength) {
-            this.destroyTime = strength;
-            this.explosionResistance = strength;
             return this;
         }
 
         public Properties pushReaction(PushReaction pushReaction) {
-            this.pushReaction = pushReaction;
             return this;
         }
 
         public Properties isValidSpawn(StateArgumentPredicate<EntityType<?>> predicate) {
-            this.isValidSpawn = predicate;
             return this;
         }
 
         public Properties isRedstoneConductor(StatePredicate predicate) {
-            this.isRedstoneConductor = predicate;
             return this;
         }
 
         public Properties isSuffocating(StatePredicate predicate) {
-            this.isSuffocating = predicate;
             return this;
         }
 
         public Properties isViewBlocking(StatePredicate predicate) {
-            this.isViewBlocking = predicate;
             return this;
         }
     }
