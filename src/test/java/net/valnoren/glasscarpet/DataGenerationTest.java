@@ -41,7 +41,7 @@ class DataGenerationTest {
         assertEquals("Tinted Glass Pane", lang.get("block.glasscarpet.tinted_glass_pane").getAsString());
         assertEquals("Glass Carpets", lang.get("ModItemGroup.glasscarpet.carpets").getAsString());
         assertEquals("Glass Panes (Blocks)", lang.get("tag.block.glasscarpet.glass_pane_block").getAsString());
-        assertEquals("Allow Floating Carpets", lang.get("gamerule.allowFloatingCarpets").getAsString());
+        assertEquals("Allow Floating Carpets", lang.get("gamerule.glasscarpet.allow_floating_carpets").getAsString());
 
         assertEquals(19, count(data.resolve("loot_table/blocks")));
         assertTrue(Files.readString(data.resolve("loot_table/blocks/tinted_glass_carpet.json")).contains("minecraft:silk_touch"));

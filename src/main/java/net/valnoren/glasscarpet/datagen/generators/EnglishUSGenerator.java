@@ -38,7 +38,7 @@ public class EnglishUSGenerator extends FabricLanguageProvider {
         translationBuilder.add(ModTags.GlassPaneBlocks, "Glass Panes (Blocks)");
 
         // Gamerules
-        translationBuilder.add("gamerule.allowFloatingCarpets", "Allow Floating Carpets");
+        translationBuilder.add("gamerule.glasscarpet.allow_floating_carpets", "Allow Floating Carpets");
 
         // All per-block names come from GlassCarpetGenerator.
         GlassCarpetGenerator.EnglishUS(translationBuilder);
