@@ -22,6 +22,6 @@ class ConnectedTexturesPackTest {
         assertEquals("glasscarpet:connected_glass_carpets", packs.get(0).id().toString());
         Path folder = packs.get(0).folder();
         assertTrue(folder.endsWith(Path.of("resourcepacks", "connected_glass_carpets")), folder.toString());
-        assertTrue(Files.exists(folder.resolve("pack.mcmeta")));
+        assertTrue(Files.readString(folder.resolve("pack.mcmeta")).contains("\"min_format\": 75"));
     }
 }
