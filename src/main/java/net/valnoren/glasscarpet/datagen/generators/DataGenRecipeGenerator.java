@@ -33,4 +33,9 @@ public class DataGenRecipeGenerator extends FabricRecipeProvider {
             }
         };
     }
+
+    @Override
+    public @NonNull String getName() {
+        return "Glass Carpet Recipes";
+    }
 }

@@ -26,6 +26,9 @@ public abstract class FabricRecipeProvider implements DataProvider {
 
     protected abstract RecipeProvider createRecipeProvider(HolderLookup.Provider registryLookup, RecipeOutput exporter);
 
+    /** Left to the mod, as the game's recipe provider runner leaves it. */
+    public abstract String getName();
+
     /** Each recipe goes to data/<mod id>/recipe/<name>.json, whatever namespace it was saved under. */
     @Override
     public void run() throws IOException {
