@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Static datagen entry points for this mod's tinted glass pane and its seventeen glass carpets.
+ * Static datagen entry points for this mod's tinted glass pane and its eighteen glass carpets.
  * Each carpet must appear in all four methods, or it ships without a model, loot table, recipe or
  * name.
  */
