@@ -20,7 +20,8 @@ public class ModelGenerator extends FabricModelProvider {
     }
 
     /**
-     * No item models are written by this provider.
+     * No item models are written here; the pane's flat item model is written with its block
+     * models.
      */
     @Override
     public void generateItemModels(@NonNull ItemModelGenerators itemModelGenerator) {
