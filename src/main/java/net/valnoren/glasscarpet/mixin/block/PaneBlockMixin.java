@@ -24,7 +24,7 @@ public class PaneBlockMixin {
 		// Lets panes and bars also connect to tinted glass panes.
 		if(!TintedGlassPaneBlock.isExceptionForConnection(state) && sideSolidFullSquare
 				|| state.getBlock() instanceof TintedGlassPaneBlock
-				|| (Object) state.getBlock() instanceof IronBarsBlock
+				|| state.getBlock() instanceof IronBarsBlock
 				|| state.is(BlockTags.WALLS)) {
 			cir.setReturnValue(true);
 			cir.cancel();
