@@ -210,7 +210,7 @@ public class GlassCarpets {
 
                                         // The true flag also broadcasts the change to operators
                                         // and the server log.
-                                        context.getSource().sendSuccess(() -> Component.nullToEmpty("Set " + "allowFloatingCarpets" + " to " + status), true);
+                                        context.getSource().sendSuccess(() -> Component.nullToEmpty("Set allowFloatingCarpets to " + status), true);
                                         // Returns 1 on success, and 0 when a source is rejected
                                         // above.
                                         return 1;
